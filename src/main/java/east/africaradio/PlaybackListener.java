@@ -1,0 +1,39 @@
+package east.africaradio;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer player;
+
+    PlaybackListener(t_video_exoplayer activity) {
+        // q is an inner class, so construction needs the enclosing activity.
+        activity.super();
+        this.player = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int i) {
+        // 3 is the player's ready state
+        if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && i == 3)) {
+            // 8 is View.GONE; pb_video hides once playing, or ready with play-when-ready set.
+            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.player.P) {
+                ViewGroup.LayoutParams layoutParams;
+                try {
+                    // On any failure the resize is skipped, but ll_btns is still shown below.
+                    layoutParams = this.player.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.player.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.player.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
