@@ -1,0 +1,26 @@
+package east.africaradio;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.SystemClock;
+
+class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final Activity activity;
+
+        j0(Activity activity, String s) {
+            this.activity = activity;
+        }
+
+        @Override
+        protected Void doInBackground(String... params) {
+            SystemClock.sleep(4000);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            this.activity.findViewById(R.id.ll_btns).setVisibility(8);
+        }
+    }
+}

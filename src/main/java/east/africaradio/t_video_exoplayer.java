@@ -1,0 +1,49 @@
+package east.africaradio;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ExoPlayer H;
+    PlayerView I;
+    ProgressDialog t;
+    boolean C, P;
+    int s;
+    Activity R = this;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s = getIntent().getIntExtra("secc", -1);
+        P = s >= 0;
+        FrameLayout frame = new FrameLayout(this);
+        frame.addView(I = new PlayerView(this));
+        ProgressBar progress = new ProgressBar(this);
+        progress.setId(east.africaradio.R.id.pb_video);
+        frame.addView(progress);
+        LinearLayout buttons = new LinearLayout(this);
+        buttons.setId(east.africaradio.R.id.ll_btns);
+        buttons.setVisibility(8);
+        frame.addView(buttons);
+        setContentView(frame);
+        H = new ExoPlayer.Builder(this).build();
+        H.addListener(new PlaybackListener(this));
+        H.setPlayWhenReady(true);
+        H.prepare();
+    }
+
+    void abrir_secc(int secc) {
+        setResult(RESULT_OK, new Intent().putExtra("secc", secc));
+        finish();
+    }
+
+    abstract class q implements ExoPlayer.Listener {
+    }
+}
