@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 class config {
     static class j0 extends AsyncTask<String, Void, Void> {
-        final Activity activity;
+        Activity activity;
 
         j0(Activity activity, String s) {
             this.activity = activity;
@@ -20,7 +20,7 @@ class config {
 
         @Override
         protected void onPostExecute(Void result) {
-            this.activity.findViewById(R.id.ll_btns).setVisibility(8);
+            activity.findViewById(R.id.ll_btns).setVisibility(8);
         }
     }
 }

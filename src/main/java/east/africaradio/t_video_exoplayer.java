@@ -1,5 +1,7 @@
 package east.africaradio;
 
+import static east.africaradio.R.id.*;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -7,6 +9,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -19,18 +22,23 @@ public class t_video_exoplayer extends Activity {
     Activity R = this;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         s = getIntent().getIntExtra("secc", -1);
         P = s >= 0;
         FrameLayout frame = new FrameLayout(this);
         frame.addView(I = new PlayerView(this));
         ProgressBar progress = new ProgressBar(this);
-        progress.setId(east.africaradio.R.id.pb_video);
+        progress.setId(pb_video);
         frame.addView(progress);
         LinearLayout buttons = new LinearLayout(this);
-        buttons.setId(east.africaradio.R.id.ll_btns);
+        buttons.setId(ll_btns);
         buttons.setVisibility(8);
+        buttons.setOnClickListener(v -> {
+            C = true;
+            t = ProgressDialog.show(this, null, null);
+            AdColony.requestInterstitial("video", new InterstitialAdListener(this));
+        });
         frame.addView(buttons);
         setContentView(frame);
         H = new ExoPlayer.Builder(this).build();
@@ -44,6 +52,5 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    abstract class q implements ExoPlayer.Listener {
-    }
+    abstract class q implements ExoPlayer.Listener {}
 }

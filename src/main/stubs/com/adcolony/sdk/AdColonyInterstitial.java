@@ -1,4 +1,4 @@
-// Stand-in for AdColony's interstitial: it shows nothing.
+// Stand-in for AdColony's interstitial.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {

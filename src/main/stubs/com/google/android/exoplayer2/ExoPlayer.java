@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: it decodes nothing, and is ready a second after prepare().
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 import android.content.Context;

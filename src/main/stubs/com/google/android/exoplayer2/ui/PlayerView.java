@@ -1,11 +1,10 @@
-// Stand-in for ExoPlayer's PlayerView: a FrameLayout that is its own video surface.
+// Stand-in for ExoPlayer's PlayerView.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
     public PlayerView(Context context) { super(context); }
-    public View getVideoSurfaceView() { return this; }
+    public FrameLayout getVideoSurfaceView() { return this; }
 }

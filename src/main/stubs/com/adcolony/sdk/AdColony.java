@@ -1,0 +1,6 @@
+// Stand-in for AdColony.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) { listener.onRequestNotFilled(new AdColonyZone()); }
+}
