@@ -1,7 +1,6 @@
 package east.africaradio;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -25,14 +24,14 @@ class PlaybackListener extends t_video_exoplayer.q {
                     layoutParams = this.player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.player.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // 0 is View.VISIBLE.
                 this.player.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.player.R, null).execute(new String[0]);
+                new config.j0(this.player, null).execute();
             }
         }
     }

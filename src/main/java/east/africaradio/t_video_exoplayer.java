@@ -1,7 +1,5 @@
 package east.africaradio;
 
-import static east.africaradio.R.id.*;
-
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -19,7 +17,6 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     boolean C, P;
     int s;
-    Activity R = this;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -29,10 +26,10 @@ public class t_video_exoplayer extends Activity {
         FrameLayout frame = new FrameLayout(this);
         frame.addView(I = new PlayerView(this));
         ProgressBar progress = new ProgressBar(this);
-        progress.setId(pb_video);
+        progress.setId(R.id.pb_video);
         frame.addView(progress);
         LinearLayout buttons = new LinearLayout(this);
-        buttons.setId(ll_btns);
+        buttons.setId(R.id.ll_btns);
         buttons.setVisibility(8);
         buttons.setOnClickListener(v -> {
             C = true;
