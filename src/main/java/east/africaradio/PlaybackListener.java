@@ -1,5 +1,6 @@
 package east.africaradio;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class PlaybackListener extends t_video_exoplayer.q {
@@ -15,8 +16,8 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int i) {
         // 3 is the player's ready state
         if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && i == 3)) {
-            // 8 is View.GONE; pb_video hides once playing, or ready with play-when-ready set.
-            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            // pb_video hides once playing, or ready with play-when-ready set.
+            this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.player.P) {
                 ViewGroup.LayoutParams layoutParams;
                 try {
@@ -29,8 +30,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.player, null).execute();
             }
         }

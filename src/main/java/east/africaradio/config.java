@@ -3,6 +3,7 @@ package east.africaradio;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.SystemClock;
+import android.view.View;
 
 class config {
     static class j0 extends AsyncTask<String, Void, Void> {
@@ -20,7 +21,7 @@ class config {
 
         @Override
         protected void onPostExecute(Void result) {
-            activity.findViewById(R.id.ll_btns).setVisibility(8);
+            activity.findViewById(R.id.ll_btns).setVisibility(View.GONE);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -30,7 +31,7 @@ public class t_video_exoplayer extends Activity {
         frame.addView(progress);
         LinearLayout buttons = new LinearLayout(this);
         buttons.setId(R.id.ll_btns);
-        buttons.setVisibility(8);
+        buttons.setVisibility(View.GONE);
         buttons.setOnClickListener(v -> {
             C = true;
             t = ProgressDialog.show(this, null, null);
