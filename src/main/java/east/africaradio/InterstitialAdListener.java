@@ -24,13 +24,13 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.player.t.cancel();
         // No ad will show, so the section opens now instead of after a close.
-        this.player.abrir_secc(this.player.s);
+        this.player.abrir_secc(this.player.secc);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         if (this.player.C) {
-            this.player.abrir_secc(this.player.s);
+            this.player.abrir_secc(this.player.secc);
         }
     }
 

@@ -18,7 +18,7 @@ class PlaybackListener extends t_video_exoplayer.q {
         if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && i == 3)) {
             // pb_video hides once playing, or ready with play-when-ready set.
             this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (this.player.P) {
+            if (this.player.hasSecc) {
                 ViewGroup.LayoutParams layoutParams;
                 try {
                     // On any failure the resize is skipped, but ll_btns is still shown below.

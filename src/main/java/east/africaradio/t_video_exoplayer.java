@@ -16,14 +16,14 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     ProgressDialog t;
-    boolean C, P;
-    int s;
+    boolean C, hasSecc;
+    int secc;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        s = getIntent().getIntExtra("secc", -1);
-        P = s >= 0;
+        secc = getIntent().getIntExtra("secc", -1);
+        hasSecc = secc >= 0;
         FrameLayout frame = new FrameLayout(this);
         frame.addView(I = new PlayerView(this));
         ProgressBar progress = new ProgressBar(this);
