@@ -31,7 +31,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.player, null).execute();
+                new config.HideButtons(this.player, null).execute();
             }
         }
     }

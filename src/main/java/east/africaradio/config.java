@@ -6,10 +6,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideButtons extends AsyncTask<String, Void, Void> {
         Activity activity;
 
-        j0(Activity activity, String s) {
+        HideButtons(Activity activity, String s) {
             this.activity = activity;
         }
 
